@@ -19,8 +19,8 @@ public class PackagesInfo {
 	}
 
 	// Same as above, but the installed applications are loaded with their meta-data.
-	public PackagesInfo(Context mContext, String string) {
-		appList = mContext.getApplicationContext()
+	public PackagesInfo(Context cx, String string) {
+		appList = cx.getApplicationContext()
 				.getPackageManager()
 				.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
